@@ -7,7 +7,7 @@ import allone.MTP.VerBank01.comm.datastruct.DB.CloseTimeRecord;
 import allone.MTP.VerBank01.comm.datastruct.DB.DayQuote;
 import allone.MTP.VerBank01.comm.datastruct.DB.DealerRollover;
 import allone.MTP.VerBank01.comm.datastruct.DB.EODAccountSummary;
-import allone.MTP.VerBank01.comm.datastruct.DB.EODBalanceRate;
+import allone.MTP.VerBank01.comm.datastruct.DB.BalanceRate;
 import allone.MTP.VerBank01.comm.datastruct.DB.GlDetails;
 import allone.MTP.VerBank01.comm.datastruct.DB.GroupConfig;
 import allone.MTP.VerBank01.comm.datastruct.DB.Holidays4ccy;
@@ -74,7 +74,7 @@ public class EODTimeBackNode extends BasicDBData {
 	 * Arrays are kept as given. Their length and order come from the caller, and a null array is
 	 * accepted.
 	 */
-	private EODBalanceRate[] rateVec;
+	private BalanceRate[] rateVec;
 	private DayQuote[] quoteVec;
 	private ValueDaySetting[] valueDayVec;
  
@@ -516,11 +516,11 @@ public class EODTimeBackNode extends BasicDBData {
 		this.oldEODMaMap = oldEODMaMap;
 	}
 
-	public EODBalanceRate[] getRateVec() {
+	public BalanceRate[] getRateVec() {
 		return rateVec;
 	}
 
-	public void setRateVec(EODBalanceRate[] rateVec) {
+	public void setRateVec(BalanceRate[] rateVec) {
 		this.rateVec = rateVec;
 	}
 
