@@ -5,20 +5,30 @@ import static org.junit.Assert.*;
 import allone.MTP.VerBank01.comm.datastruct.DB.GlDetails;
 import allone.MTP.VerBank01.comm.datastruct.DB.MoneyAccountTBS;
 
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 
 public class SendChecksTest {
+
+	/** Both checks stay false until the counted lists get an entry, then turn true. */
+	private static void assertCountedLists(BooleanSupplier sendTBS, BooleanSupplier sendGL,
+			List<MoneyAccountTBS> countedTbs, List<GlDetails> countedGL) {
+		assertFalse(sendTBS.getAsBoolean());
+		assertFalse(sendGL.getAsBoolean());
+		countedTbs.add(new MoneyAccountTBS());
+		countedGL.add(new GlDetails());
+		assertTrue(sendTBS.getAsBoolean());
+		assertTrue(sendGL.getAsBoolean());
+	}
 
 	@Test
 	public void addNodeCountsNewInBalanceTbsAndNewGl() {
 		TradeTimeBackNode_Add node = new TradeTimeBackNode_Add();
 		node.getNewNoBalanceTBSList().add(new MoneyAccountTBS());
-		assertFalse(node.isAffectSendTBS());
-		assertFalse(node.isAffectSendGL());
-		node.getNewInBalanceTBSList().add(new MoneyAccountTBS());
-		node.getNewGLList().add(new GlDetails());
-		assertTrue(node.isAffectSendTBS());
-		assertTrue(node.isAffectSendGL());
+		assertCountedLists(node::isAffectSendTBS, node::isAffectSendGL,
+				node.getNewInBalanceTBSList(), node.getNewGLList());
 	}
 
 	@Test
@@ -26,12 +36,8 @@ public class SendChecksTest {
 		TradeTimeBackNode_Delete node = new TradeTimeBackNode_Delete();
 		node.getInBalanceTBSList().add(new MoneyAccountTBS());
 		node.getOldGLList().add(new GlDetails());
-		assertFalse(node.isAffectSendTBS());
-		assertFalse(node.isAffectSendGL());
-		node.getReserveTbsList().add(new MoneyAccountTBS());
-		node.getReserveGLList().add(new GlDetails());
-		assertTrue(node.isAffectSendTBS());
-		assertTrue(node.isAffectSendGL());
+		assertCountedLists(node::isAffectSendTBS, node::isAffectSendGL,
+				node.getReserveTbsList(), node.getReserveGLList());
 	}
 
 	@Test
@@ -39,11 +45,7 @@ public class SendChecksTest {
 		EODTimeBackNode node = new EODTimeBackNode();
 		node.getSubmitedTbsList().add(new MoneyAccountTBS());
 		node.getSubmitedGLList().add(new GlDetails());
-		assertFalse(node.isAffectSendTBS());
-		assertFalse(node.isAffectSendGL());
-		node.getReserveTbsList().add(new MoneyAccountTBS());
-		node.getReserveGLList().add(new GlDetails());
-		assertTrue(node.isAffectSendTBS());
-		assertTrue(node.isAffectSendGL());
+		assertCountedLists(node::isAffectSendTBS, node::isAffectSendGL,
+				node.getReserveTbsList(), node.getReserveGLList());
 	}
 }
