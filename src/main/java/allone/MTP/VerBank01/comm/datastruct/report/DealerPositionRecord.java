@@ -41,14 +41,17 @@ public class DealerPositionRecord extends MiddleRecordDealerPosition{
 
 	/**
 	 * Parsed entries are added to the existing map, overwriting matching keys and never removing
-	 * others. Each entry must be CUR=number; an empty string or an entry without '=' throws after
-	 * the text is already stored.
+	 * others. Empty entries, as in the "" stored for an empty map, are skipped. Each other entry
+	 * must be CUR=number; an entry without '=' throws after the text is already stored.
 	 */
 	@Override
 	public void setPositions(String positions) {
 		super.setPositions(positions);
 		String[] posVec = positions.split(";");
 		for(String posStr:posVec){
+			if(posStr.length()==0){
+				continue;
+			}
 			String[] strVec=posStr.split("=");
 			positionMap.put(strVec[0], Double.parseDouble(strVec[1]));
 		}

@@ -23,6 +23,12 @@ public class DealerPositionRecordTest {
 		DealerPositionRecord parsed = new DealerPositionRecord();
 		parsed.setPositions("USD=1500.5;JPY=-200000.0");
 		assertEquals(map, parsed.getPositionMap());
+
+		DealerPositionRecord none = new DealerPositionRecord();
+		none.setPositionMap(new HashMap<String, Double>());
+		DealerPositionRecord noneParsed = new DealerPositionRecord();
+		noneParsed.setPositions(none.getPositions());
+		assertTrue(noneParsed.getPositionMap().isEmpty());
 	}
 
 	@Test(expected = ArrayIndexOutOfBoundsException.class)
