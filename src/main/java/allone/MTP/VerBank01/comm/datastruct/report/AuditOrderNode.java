@@ -1,5 +1,7 @@
 package allone.MTP.VerBank01.comm.datastruct.report;
 
+import allone.MTP.VerBank01.comm.datastruct.CommDataInterface;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -96,23 +98,23 @@ public class AuditOrderNode implements Serializable, Cloneable{
 			 	desc += "Liquidation";
 				break;
 			 
-		 case 0:
+		 case CommDataInterface.ORDERTYPE_MKT:
 			 desc += "Mkt trade";
 			break;
-		 case 1:
+		 case CommDataInterface.ORDERTYPE_CLOSE_PART_OF_1_TRADE_MKT:
 			 desc += "Close part of 1 trade";
 			 break;
-		 case 2:
+		 case CommDataInterface.ORDERTYPE_NORMAL:
 			 	desc += "Normal order";
 				break;
 			 
-		 case 3:
+		 case CommDataInterface.ORDERTYPE_CLOSE_N_FIXED_TRADES_MKT:
 			 desc += "Close n fixed trades";
 			 break;
-		 case 4:
+		 case CommDataInterface.ORDERTYPE_CLOSE_1_FIXED_TRADE_ORDER:
 			 desc += "Close 1 fixed trade order";
 			 break;
-		 case 5:
+		 case CommDataInterface.ORDERTYPE_HEDGE:
 			 desc += "Hedge trade";
 			break;
 		default:
@@ -121,19 +123,19 @@ public class AuditOrderNode implements Serializable, Cloneable{
 		 }
 		 
 		 switch (this.cloesType) {
-		 case -3:
+		 case CommDataInterface.TRADETYPE_FAILED:
 			 desc += " [failed]";
 			 break;
-		 case -2:
+		 case CommDataInterface.TRADETYPE_DELETE:
 			desc += " [delete]";
 			break;
-		 case -1:
+		 case CommDataInterface.TRADETYPE_MODIFY:
 			desc += " [modify]";
 			break;
-		 case 1:
+		 case CommDataInterface.TRADETYPE_LIMIT:
 			 desc += " [limit]";
 			 break;
-		 case 2:
+		 case CommDataInterface.TRADETYPE_STOP:
 			 desc += " [stop]";
 			 break;
 			default:
@@ -147,7 +149,7 @@ public class AuditOrderNode implements Serializable, Cloneable{
 	 * 0, negates it, e.g. 3 lots gives -3.
 	 */
 	public double getLots(){
-		if(buySell==1)return lots;
+		if(buySell==CommDataInterface.BUY)return lots;
 		return -lots;
 	}
 	public double getLimitPrice(){

@@ -1,5 +1,7 @@
 package allone.MTP.VerBank01.comm.datastruct.report;
 
+import allone.MTP.VerBank01.comm.datastruct.CommDataInterface;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -135,7 +137,7 @@ public class AuditTradeNode implements Serializable, Cloneable  {
 	 * example, lots 2.5 with buysell 0 gives -2.5.
 	 */
 	public double getLots() {
-		if (this.buysell == 1) {
+		if (this.buysell == CommDataInterface.BUY) {
 			return this.lots;
 		} else {
 			return -1 * this.lots;
